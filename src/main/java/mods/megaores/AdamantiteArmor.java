@@ -1,0 +1,63 @@
+/*
+ * Picks a texture path and an icon for the four adamantite armor pieces that MegaClass holds as
+ * fields. Both methods tell the pieces apart by comparing against those fields, so MegaClass must
+ * have assigned all four before either method runs. If one of them is still null, reading its cv
+ * throws.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class AdamantiteArmor extends wh {
+
+	public AdamantiteArmor(int id, wj material, int rendererIndex, int armorType) {
+		super(id, material, rendererIndex, armorType);
+	}
+
+	@Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
+		// Helmet, chest and boots all return the first path. The entity, slot and layer arguments
+		// are never read.
+		if ((stack.d == MegaClass.adamantitehelmet.cv)
+				|| (stack.d == MegaClass.adamantitechest.cv)
+				|| (stack.d == MegaClass.adamantiteboots.cv)) {
+			return "megaores:textures/armor/adamantite_1.png";
+		}
+		// Only the legs return the second path. A stack matching none of the four pieces gets
+		// null.
+		if (stack.d == MegaClass.adamantitelegs.cv) {
+			return "megaores:textures/armor/adamantite_2.png";
+		}
+		return null;
+	}
+
+	@Override
+	public void a(mt par1IconRegister) {
+		// The checks compare by reference, so each instance takes only its own branch, and an
+		// instance that is none of the four leaves cz unset.
+		if (this == MegaClass.adamantitehelmet) {
+			this.cz = par1IconRegister
+					.a((new StringBuilder()).append("megaores:adamantitehelm")
+							.toString());
+		}
+		if (this == MegaClass.adamantitechest) {
+			this.cz = par1IconRegister
+					.a((new StringBuilder()).append("megaores:adamantitechest")
+							.toString());
+		}
+		if (this == MegaClass.adamantitelegs) {
+			this.cz = par1IconRegister
+					.a((new StringBuilder())
+							.append("megaores:adamantitelegs").toString());
+		}
+		if (this == MegaClass.adamantiteboots) {
+			this.cz = par1IconRegister
+					.a((new StringBuilder())
+							.append("megaores:adamantiteboots").toString());
+		}
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Passes its arguments unchanged to ya. Its a stores in cz the lookup for megaores:amethystaxe,
+ * and the one-append StringBuilder yields exactly that literal.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.ya;
+import unnamed.yd;
+
+public class AmethystAxe extends ya {
+
+	public AmethystAxe(int par1, yd par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+	}
+
+	@Override
+	public void a(mt par1IconRegister) {
+		this.cz = par1IconRegister.a((new StringBuilder()).append(
+				"megaores:amethystaxe").toString());
+	}
+
+}

@@ -1,0 +1,55 @@
+/*
+ * Maps the four copper armor pieces held in MegaClass to texture paths and icons. The pieces are
+ * told apart by comparing against those fields, so the fields must be assigned first.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class CopperArmor extends wh {
+
+	public CopperArmor(int id, wj material, int rendererIndex, int armorType) {
+		super(id, material, rendererIndex, armorType);
+	}
+
+	@Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
+		// Helmet, chest and boots match through cv and return copper_1.png. Legs return
+		// copper_2.png, and any other stack returns null.
+		if ((stack.d == MegaClass.copperhelmet.cv)
+				|| (stack.d == MegaClass.copperchest.cv)
+				|| (stack.d == MegaClass.copperboots.cv)) {
+			return "megaores:textures/armor/copper_1.png";
+		}
+		if (stack.d == MegaClass.copperlegs.cv) {
+			return "megaores:textures/armor/copper_2.png";
+		}
+		return null;
+	}
+
+	@Override
+	public void a(mt par1IconRegister) {
+		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
+		// value it had.
+		if (this == MegaClass.copperhelmet) {
+			this.cz = par1IconRegister.a((new StringBuilder()).append(
+					"megaores:copperhelm").toString());
+		}
+		if (this == MegaClass.copperchest) {
+			this.cz = par1IconRegister.a((new StringBuilder()).append(
+					"megaores:copperchest").toString());
+		}
+		if (this == MegaClass.copperlegs) {
+			this.cz = par1IconRegister.a((new StringBuilder()).append(
+					"megaores:copperlegs").toString());
+		}
+		if (this == MegaClass.copperboots) {
+			this.cz = par1IconRegister.a((new StringBuilder()).append(
+					"megaores:copperboots").toString());
+		}
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:coppershovel via a
+ * one-append StringBuilder.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.yy;
+
+public class CopperShovel extends yy {
+
+	public CopperShovel(int id, yd Toolmaterial) {
+		super(id, Toolmaterial);
+	}
+
+	@Override
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a((new StringBuilder()).append(
+				"megaores:coppershovel").toString());
+	}
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Forwards its arguments to zl, and its a sets cz from the lookup of megaores:coppersword via a
+ * one-append StringBuilder.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.zl;
+
+public class CopperSword extends zl {
+
+	public CopperSword(int id, yd Toolmaterial) {
+		super(id, Toolmaterial);
+	}
+
+	@Override
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a((new StringBuilder()).append(
+				"megaores:coppersword").toString());
+	}
+
+}

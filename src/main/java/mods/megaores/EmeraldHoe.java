@@ -1,0 +1,23 @@
+/*
+ * Forwards its arguments to yb, and its a sets cz from the lookup of megaores:emeraldhoe via a
+ * one-append StringBuilder.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yb;
+import unnamed.yd;
+
+public class EmeraldHoe extends yb {
+
+	public EmeraldHoe(int id, yd Toolmaterial) {
+		super(id, Toolmaterial);
+	}
+
+	@Override
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a((new StringBuilder()).append(
+				"megaores:emeraldhoe").toString());
+	}
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Calls d with 64 right after the super constructor, and in a sets cz from the lookup of
+ * megaores:obsidianrod.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class ItemObsidianRod extends yc{
+
+	public ItemObsidianRod(int par1) {
+		super(par1);
+		this.d(64);
+	}
+
+	@Override
+	public void a(mt iconReg) {
+		this.cz = iconReg.a((new StringBuilder()).append(
+				"megaores:obsidianrod").toString());
+	}
+
+
+}

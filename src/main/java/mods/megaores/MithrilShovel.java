@@ -1,0 +1,19 @@
+/*
+ * A yy subclass that forwards id and yd material unchanged and sets cz from the key
+ * megaores:mithrilshovel.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.yy;
+
+public class MithrilShovel extends yy {
+    public MithrilShovel(final int par1, final yd par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
+    }
+
+    public void a(final mt iconRegister) {
+        this.cz = iconRegister.a("megaores:mithrilshovel");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Subclass of zl that overrides only the two a methods, adding a constant tooltip line and setting
+ * cz from its own key.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+
+public class PEmeraldSword extends zl
+{
+    public PEmeraldSword(int par1, yd par2EnumToolMaterial) {
+        // Both arguments go straight to the zl constructor; this class keeps no state of its own.
+        super(par1, par2EnumToolMaterial);
+    }
+    // Adds the tooltip line
+    @SideOnly(Side.CLIENT)
+    public void a(ye stack, uf player, List tooltip, boolean bool)
+	{
+    	tooltip.add("Powered Emerald Sword");
+    }
+    // Registers the item icon
+    public void a(mt par1)
+    {
+    	cz = par1.a("megaores:pemeraldsword");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Subclass of ya that overrides only the two a methods, adding a fixed tooltip line and setting cz
+ * from its own key.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.ya;
+import unnamed.yd;
+import unnamed.ye;
+
+public class PRubyAxe extends ya
+{
+    public PRubyAxe(int par1, yd par2EnumToolMaterial) {
+        // Both arguments pass straight to the ya constructor; this class holds no fields.
+        super(par1, par2EnumToolMaterial);
+    }
+    // Adds the tooltip line
+    @SideOnly(Side.CLIENT)
+    public void a(ye stack, uf player, List tooltip, boolean bool)
+	{
+    	tooltip.add("Powered Ruby Axe");
+    }
+    // Registers the item icon
+    public void a(mt par1)
+    {
+    	cz = par1.a("megaores:prubyaxe");
+    }
+}

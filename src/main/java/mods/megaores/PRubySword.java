@@ -1,0 +1,35 @@
+/*
+ * Subclass of zl that overrides only the two a methods: a fixed tooltip line and a cz value from
+ * its own key.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+
+public class PRubySword extends zl
+{
+    public PRubySword(int par1, yd par2EnumToolMaterial) {
+        // Id and material go straight to the zl constructor; this class keeps no state.
+        super(par1, par2EnumToolMaterial);
+    }
+    // Adds the tooltip line
+    @SideOnly(Side.CLIENT)
+    public void a(ye stack, uf player, List tooltip, boolean bool)
+	{
+    	tooltip.add("Powered Ruby Sword");
+    }
+    // Registers the item icon
+    public void a(mt par1)
+    {
+    	cz = par1.a("megaores:prubysword");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Subclass of yn that overrides only the two a methods, adding a fixed tooltip line and setting cz
+ * from its own key.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.yn;
+
+public class PSteelPick extends yn
+{
+    public PSteelPick(int par1, yd par2EnumToolMaterial) {
+        super(par1, par2EnumToolMaterial);
+    }
+    // Adds the tooltip line
+    @SideOnly(Side.CLIENT)
+    public void a(ye stack, uf player, List tooltip, boolean bool)
+	{
+    	tooltip.add("Powered Steel Pickaxe");
+    }
+    // Registers the item icon
+    public void a(mt par1)
+    {
+    	// The key is a constant string, so the result of par1.a is the same on every call.
+    	cz = par1.a("megaores:psteelpick");
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Subclass of yy that forwards its constructor arguments and only sets cz from its own key.
+ */
+package mods.megaores;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.yy;
+
+public class RubyShovel extends yy {
+
+	
+	public RubyShovel(int id, yd mat) {
+		super(id, mat);
+	}
+	
+
+	// Registers the item icon
+	public void a(mt par1)
+	{
+    	cz = par1.a("megaores:rubyshovel");
+	}
+	
+}

@@ -1,0 +1,45 @@
+/*
+ * Block on akc.f grouped under MegaClass.megaores. Its drop id is MegaClass.amethystblock's own
+ * cF, one per break, and its icon key goes into cW.
+ */
+package mods.megaores;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class amethystblock extends aqz
+{
+	public amethystblock(int par1, String texture)
+	{
+		super(par1, akc.f);
+		this.a(MegaClass.megaores);
+	}
+
+	/**
+	 * Returns the ID of the items to drop on destruction.
+	 */
+	@Override
+	public int a(int par1, Random par2Random, int par3)
+	{
+		// This matches this block only if MegaClass.amethystblock is this same instance.
+		return MegaClass.amethystblock.cF;
+	}
+
+	/**
+	 * Returns the quantity of items to drop on block destruction.
+	 */
+	@Override
+	public int a(Random random)
+	{
+		return 1;
+	}
+
+	@Override
+	public void a(mt iconRegister) 
+	{
+	cW = iconRegister.a("megaores:amethystblock");
+	}
+}

@@ -1,0 +1,40 @@
+/*
+ * A block that passes akc.e to its superclass, drops one MegaClass.ruby.cv item per break, hands j
+ * a fixed 8 from g and loads the megaores:rubyore texture.
+ */
+package mods.megaores;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class rubyore extends aqz {
+   public rubyore(int id, String texture) {
+      super(id, akc.e);
+      this.a(MegaClass.megaores);
+   }
+
+   // Id of the item dropped when the block is broken.
+   public int a(int metadata, Random random, int fortune) {
+      return MegaClass.ruby.cv;
+   }
+
+   // Drops experience when the block is broken.
+   public void g(abw world, int x, int y, int z, int fortune) {
+      // Same amount as saphireore; fortune does not change it.
+      this.j(world, x, y, z, 8);
+   }
+
+   // Number of items dropped.
+   public int a(Random random) {
+      return 1;
+   }
+
+   // Registers the block texture.
+   public void a(mt iconRegister) {
+      this.cW = iconRegister.a("megaores:rubyore");
+   }
+}
