@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FML's FMLPreInitializationEvent, not FML: the loader hands it to the mod's handler for that phase.
+ */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
