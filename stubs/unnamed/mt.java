@@ -20,7 +20,7 @@ public class mt {
 	public ms a(String name) {
 		String[] key = name.split(":", 2);
 		if (mt.class.getResource("/assets/" + key[0] + "/textures/" + folder + "/" + key[1] + ".png") == null) {
-			System.out.println("Using missing texture, unable to load " + name);
+			System.out.println("Texture not found: " + name);
 			missing.add(name);
 		}
 		return new ms(name);

@@ -17,8 +17,8 @@ public class yc {
 	public yc(int id) {
 		this.cv = 256 + id;
 		if (g[cv] != null) {
-			System.out.println("CONFLICT @ " + id + " item slot already occupied by " + g[cv]
-					+ " while adding " + this);
+			System.out.println("Item slot " + cv + " is taken by " + g[cv] + "; " + this
+					+ " replaces it");
 		}
 		g[cv] = this;
 	}
