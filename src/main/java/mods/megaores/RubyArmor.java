@@ -12,9 +12,9 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class RubyArmor extends wh {
-	public RubyArmor(int id, wj rubyMat, int type,
-			int layers) {
-		super(id, rubyMat, type, layers);
+	public RubyArmor(int id, wj rubyMat, int renderIndex,
+			int armorType) {
+		super(id, rubyMat, renderIndex, armorType);
 		
 	}
 	
@@ -22,7 +22,7 @@ public class RubyArmor extends wh {
 	public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
 		// rubyhelmet, rubychest and rubyboots share ruby_1.png, rubylegs alone uses ruby_2.png,
 		// and any other d falls through to null.
-		if (stack.d == MegaClass.rubyhelmet.cv || //If item's ID is rubyhelm's ID
+		if (stack.d == MegaClass.rubyhelmet.cv || //If item's ID is rubyhelmet's ID
 				stack.d == MegaClass.rubychest.cv || //If item's ID is rubychest's ID
 				stack.d == MegaClass.rubyboots.cv) { //	If item's ID is rubyboots' ID
 			return "megaores:textures/armor/ruby_1.png";

@@ -23,9 +23,9 @@ public class powerore extends aqz {
    }
 
    // Drops experience when the block is broken.
-   public void g(abw world, int x, int y, int z, int fortune) {
-      // Fortune is ignored, so every break passes the same 13, the largest amount among these
-      // blocks.
+   public void g(abw world, int x, int y, int z, int metadata) {
+      // The metadata is ignored, so every break passes the same 13, the largest amount among
+      // these blocks.
       this.j(world, x, y, z, 13);
    }
 

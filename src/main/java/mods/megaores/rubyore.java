@@ -23,8 +23,8 @@ public class rubyore extends aqz {
    }
 
    // Drops experience when the block is broken.
-   public void g(abw world, int x, int y, int z, int fortune) {
-      // Same amount as saphireore; fortune does not change it.
+   public void g(abw world, int x, int y, int z, int metadata) {
+      // Same amount as saphireore; the metadata does not change it.
       this.j(world, x, y, z, 8);
    }
 

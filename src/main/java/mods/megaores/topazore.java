@@ -23,8 +23,8 @@ public class topazore extends aqz {
    }
 
    // Drops experience when the block is broken.
-   public void g(abw world, int x, int y, int z, int fortune) {
-      // Fortune is ignored; the 6 matches uraniumore.
+   public void g(abw world, int x, int y, int z, int metadata) {
+      // The metadata is ignored; the 6 matches uraniumore.
       this.j(world, x, y, z, 6);
    }
 

@@ -23,7 +23,7 @@ public class uraniumore extends aqz {
    }
 
    // Drops experience when the block is broken.
-   public void g(abw world, int x, int y, int z, int fortune) {
+   public void g(abw world, int x, int y, int z, int metadata) {
       this.j(world, x, y, z, 6);
    }
 
