@@ -40,24 +40,16 @@ public class AdamantiteArmor extends wh {
 		// The checks compare by reference, so each instance takes only its own branch, and an
 		// instance that is none of the four leaves cz unset.
 		if (this == MegaClass.adamantitehelmet) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder()).append("megaores:adamantitehelm")
-							.toString());
+			this.cz = par1IconRegister.a("megaores:adamantitehelm");
 		}
 		if (this == MegaClass.adamantitechest) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder()).append("megaores:adamantitechest")
-							.toString());
+			this.cz = par1IconRegister.a("megaores:adamantitechest");
 		}
 		if (this == MegaClass.adamantitelegs) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder())
-							.append("megaores:adamantitelegs").toString());
+			this.cz = par1IconRegister.a("megaores:adamantitelegs");
 		}
 		if (this == MegaClass.adamantiteboots) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder())
-							.append("megaores:adamantiteboots").toString());
+			this.cz = par1IconRegister.a("megaores:adamantiteboots");
 		}
 	}
 }

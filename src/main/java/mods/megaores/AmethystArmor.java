@@ -38,24 +38,16 @@ public class AmethystArmor extends wh {
 		// An instance that is none of the four MegaClass pieces falls through every branch, and
 		// its cz stays untouched.
 		if (this == MegaClass.amethysthelmet) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder()).append("megaores:amethysthelm")
-							.toString());
+			this.cz = par1IconRegister.a("megaores:amethysthelm");
 		}
 		if (this == MegaClass.amethystchest) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder()).append("megaores:amethystchest")
-							.toString());
+			this.cz = par1IconRegister.a("megaores:amethystchest");
 		}
 		if (this == MegaClass.amethystlegs) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder()).append("megaores:amethystlegs")
-							.toString());
+			this.cz = par1IconRegister.a("megaores:amethystlegs");
 		}
 		if (this == MegaClass.amethystboots) {
-			this.cz = par1IconRegister
-					.a((new StringBuilder()).append("megaores:amethystboots")
-							.toString());
+			this.cz = par1IconRegister.a("megaores:amethystboots");
 		}
 	}
 }

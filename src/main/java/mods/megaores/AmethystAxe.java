@@ -1,6 +1,5 @@
 /*
- * Passes its arguments unchanged to ya. Its a stores in cz the lookup for megaores:amethystaxe,
- * and the one-append StringBuilder yields exactly that literal.
+ * Passes its arguments unchanged to ya. Its a stores in cz the lookup for megaores:amethystaxe.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class AmethystAxe extends ya {
 
 	@Override
 	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a((new StringBuilder()).append(
-				"megaores:amethystaxe").toString());
+		this.cz = par1IconRegister.a("megaores:amethystaxe");
 	}
 
 }

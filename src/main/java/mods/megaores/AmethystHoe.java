@@ -1,6 +1,5 @@
 /*
- * Forwards id and material to yb. Its a sets cz from the lookup of megaores:amethysthoe, built
- * through a single-append StringBuilder.
+ * Forwards id and material to yb. Its a sets cz from the lookup of megaores:amethysthoe.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class AmethystHoe extends yb {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:amethysthoe").toString());
+		this.cz = iconRegister.a("megaores:amethysthoe");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards id and material to yn. Its a sets cz from the lookup of megaores:amethystpick, built
- * through a single-append StringBuilder.
+ * Forwards id and material to yn. Its a sets cz from the lookup of megaores:amethystpick.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class AmethystPick extends yn {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:amethystpick").toString());
+		this.cz = iconRegister.a("megaores:amethystpick");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards id and material to yy. Its a sets cz from the lookup of megaores:amethystshovel, built
- * through a single-append StringBuilder.
+ * Forwards id and material to yy. Its a sets cz from the lookup of megaores:amethystshovel.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class AmethystShovel extends yy {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:amethystshovel").toString());
+		this.cz = iconRegister.a("megaores:amethystshovel");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards id and material to zl. Its a sets cz from the lookup of megaores:amethystsword, built
- * through a single-append StringBuilder.
+ * Forwards id and material to zl. Its a sets cz from the lookup of megaores:amethystsword.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class AmethystSword extends zl {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:amethystsword").toString());
+		this.cz = iconRegister.a("megaores:amethystsword");
 	}
 
 }

@@ -44,20 +44,16 @@ public class ChaosArmor extends wh {
 		// The helmet key here is chaoshelmet, not the shorter helm suffix used by the other armor
 		// classes.
 		if (this == MegaClass.chaoshelmet) {
-			this.cz = par1IconRegister.a((new StringBuilder())
-					.append("megaores:chaoshelmet").toString());
+			this.cz = par1IconRegister.a("megaores:chaoshelmet");
 		}
 		if (this == MegaClass.chaoschest) {
-			this.cz = par1IconRegister.a((new StringBuilder())
-					.append("megaores:chaoschest").toString());
+			this.cz = par1IconRegister.a("megaores:chaoschest");
 		}
 		if (this == MegaClass.chaoslegs) {
-			this.cz = par1IconRegister.a((new StringBuilder())
-					.append("megaores:chaoslegs").toString());
+			this.cz = par1IconRegister.a("megaores:chaoslegs");
 		}
 		if (this == MegaClass.chaosboots) {
-			this.cz = par1IconRegister.a((new StringBuilder())
-					.append("megaores:chaosboots").toString());
+			this.cz = par1IconRegister.a("megaores:chaosboots");
 		}
 	}
 }

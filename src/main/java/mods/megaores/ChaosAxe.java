@@ -23,8 +23,7 @@ public class ChaosAxe extends ya {
 
 	@Override
 	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a((new StringBuilder()).append(
-				"megaores:chaosaxe").toString());
+		this.cz = par1IconRegister.a("megaores:chaosaxe");
 	}
 
 }

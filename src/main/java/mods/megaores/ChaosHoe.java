@@ -23,8 +23,7 @@ public class ChaosHoe extends yb {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:chaoshoe").toString());
+		this.cz = iconRegister.a("megaores:chaoshoe");
 	}
 
 }

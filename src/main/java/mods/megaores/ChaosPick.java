@@ -23,8 +23,7 @@ public class ChaosPick extends yn {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:chaospick").toString());
+		this.cz = iconRegister.a("megaores:chaospick");
 	}
 
 }

@@ -23,8 +23,7 @@ public class ChaosShovel extends yy {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:chaosshovel").toString());
+		this.cz = iconRegister.a("megaores:chaosshovel");
 	}
 
 }

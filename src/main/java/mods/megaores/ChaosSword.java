@@ -23,8 +23,7 @@ public class ChaosSword extends zl {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:chaossword").toString());
+		this.cz = iconRegister.a("megaores:chaossword");
 	}
 
 }

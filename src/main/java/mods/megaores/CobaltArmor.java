@@ -36,20 +36,16 @@ public class CobaltArmor extends wh {
 		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
 		// value it had.
 		if (this == MegaClass.cobalthelmet) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:cobalthelm").toString());
+			this.cz = par1IconRegister.a("megaores:cobalthelm");
 		}
 		if (this == MegaClass.cobaltchest) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:cobaltchest").toString());
+			this.cz = par1IconRegister.a("megaores:cobaltchest");
 		}
 		if (this == MegaClass.cobaltlegs) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:cobaltlegs").toString());
+			this.cz = par1IconRegister.a("megaores:cobaltlegs");
 		}
 		if (this == MegaClass.cobaltboots) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:cobaltboots").toString());
+			this.cz = par1IconRegister.a("megaores:cobaltboots");
 		}
 	}
 }

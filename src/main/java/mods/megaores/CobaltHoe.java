@@ -15,8 +15,7 @@ public class CobaltHoe extends yb {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:cobalthoe").toString());
+		this.cz = iconRegister.a("megaores:cobalthoe");
 	}
 
 }

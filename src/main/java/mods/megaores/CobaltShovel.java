@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:cobaltshovel via a
- * one-append StringBuilder.
+ * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:cobaltshovel.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class CobaltShovel extends yy  {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:cobaltshovel").toString());
+		this.cz = iconRegister.a("megaores:cobaltshovel");
 	}
 
 }

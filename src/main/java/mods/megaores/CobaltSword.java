@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to zl, and its a sets cz from the lookup of megaores:cobaltsword via a
- * one-append StringBuilder.
+ * Forwards its arguments to zl, and its a sets cz from the lookup of megaores:cobaltsword.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class CobaltSword extends zl {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz =  iconRegister.a((new StringBuilder()).append(
-				"megaores:cobaltsword").toString());
+		this.cz =  iconRegister.a("megaores:cobaltsword");
 	}
 
 }

@@ -36,20 +36,16 @@ public class CopperArmor extends wh {
 		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
 		// value it had.
 		if (this == MegaClass.copperhelmet) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:copperhelm").toString());
+			this.cz = par1IconRegister.a("megaores:copperhelm");
 		}
 		if (this == MegaClass.copperchest) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:copperchest").toString());
+			this.cz = par1IconRegister.a("megaores:copperchest");
 		}
 		if (this == MegaClass.copperlegs) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:copperlegs").toString());
+			this.cz = par1IconRegister.a("megaores:copperlegs");
 		}
 		if (this == MegaClass.copperboots) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:copperboots").toString());
+			this.cz = par1IconRegister.a("megaores:copperboots");
 		}
 	}
 }

@@ -1,6 +1,5 @@
 /*
- * Passes id and material unchanged to ya. Its a sets cz from the lookup of megaores:copperaxe,
- * built with a one-append StringBuilder.
+ * Passes id and material unchanged to ya. Its a sets cz from the lookup of megaores:copperaxe.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class CopperAxe extends ya {
 
 	@Override
 	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a((new StringBuilder()).append(
-				"megaores:copperaxe").toString());
+		this.cz = par1IconRegister.a("megaores:copperaxe");
 	}
 
 }

@@ -15,8 +15,7 @@ public class CopperHoe extends yb {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:copperhoe").toString());
+		this.cz = iconRegister.a("megaores:copperhoe");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to yn, and its a sets cz from the lookup of megaores:copperpick via a
- * one-append StringBuilder.
+ * Forwards its arguments to yn, and its a sets cz from the lookup of megaores:copperpick.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class CopperPick extends yn {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:copperpick").toString());
+		this.cz = iconRegister.a("megaores:copperpick");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:coppershovel via a
- * one-append StringBuilder.
+ * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:coppershovel.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class CopperShovel extends yy {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:coppershovel").toString());
+		this.cz = iconRegister.a("megaores:coppershovel");
 	}
 
 }

@@ -36,20 +36,16 @@ public class EmeraldArmor extends wh {
 		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
 		// value it had.
 		if (this == MegaClass.emeraldhelmet) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:emeraldhelm").toString());
+			this.cz = par1IconRegister.a("megaores:emeraldhelm");
 		}
 		if (this == MegaClass.emeraldchest) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:emeraldchest").toString());
+			this.cz = par1IconRegister.a("megaores:emeraldchest");
 		}
 		if (this == MegaClass.emeraldlegs) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:emeraldlegs").toString());
+			this.cz = par1IconRegister.a("megaores:emeraldlegs");
 		}
 		if (this == MegaClass.emeraldboots) {
-			this.cz = par1IconRegister.a((new StringBuilder()).append(
-					"megaores:emeraldboots").toString());
+			this.cz = par1IconRegister.a("megaores:emeraldboots");
 		}
 	}
 }

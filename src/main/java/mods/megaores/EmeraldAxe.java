@@ -1,6 +1,5 @@
 /*
- * Passes id and material unchanged to ya. Its a sets cz from the lookup of megaores:emeraldaxe,
- * built with a one-append StringBuilder.
+ * Passes id and material unchanged to ya. Its a sets cz from the lookup of megaores:emeraldaxe.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class EmeraldAxe extends ya {
 
 	@Override
 	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a((new StringBuilder()).append(
-				"megaores:emeraldaxe").toString());
+		this.cz = par1IconRegister.a("megaores:emeraldaxe");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to yb, and its a sets cz from the lookup of megaores:emeraldhoe via a
- * one-append StringBuilder.
+ * Forwards its arguments to yb, and its a sets cz from the lookup of megaores:emeraldhoe.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class EmeraldHoe extends yb {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:emeraldhoe").toString());
+		this.cz = iconRegister.a("megaores:emeraldhoe");
 	}
 
 }

@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:emeraldshovel via a
- * one-append StringBuilder.
+ * Forwards its arguments to yy, and its a sets cz from the lookup of megaores:emeraldshovel.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class EmeraldShovel extends yy {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:emeraldshovel").toString());
+		this.cz = iconRegister.a("megaores:emeraldshovel");
 	}
 
 }

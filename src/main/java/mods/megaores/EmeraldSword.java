@@ -1,6 +1,5 @@
 /*
- * Forwards its arguments to zl, and its a sets cz from the lookup of megaores:emeraldsword via a
- * one-append StringBuilder.
+ * Forwards its arguments to zl, and its a sets cz from the lookup of megaores:emeraldsword.
  */
 package mods.megaores;
 
@@ -16,8 +15,7 @@ public class EmeraldSword extends zl {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:emeraldsword").toString());
+		this.cz = iconRegister.a("megaores:emeraldsword");
 	}
 
 }

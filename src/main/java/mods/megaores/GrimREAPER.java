@@ -23,8 +23,7 @@ public class GrimREAPER extends zl {
 
 	@Override
 	public void a(mt iconRegister) {
-		this.cz = iconRegister.a((new StringBuilder()).append(
-				"megaores:grimreaper").toString());
+		this.cz = iconRegister.a("megaores:grimreaper");
 	}
 
 }

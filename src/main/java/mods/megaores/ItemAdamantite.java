@@ -16,8 +16,7 @@ public class ItemAdamantite extends yc {
 
 	@Override
 	public void a(mt iconreg) {
-		this.cz = iconreg.a((new StringBuilder()).append(
-				"megaores:adamantite").toString());
+		this.cz = iconreg.a("megaores:adamantite");
 	}
 
 }

@@ -17,8 +17,7 @@ public class ItemAmethyst extends yc {
 
 	@Override
 	public void a(mt iconreg) {
-		this.cz = iconreg.a((new StringBuilder()).append(
-				"megaores:amethyst").toString());
+		this.cz = iconreg.a("megaores:amethyst");
 	}
 
 }

@@ -23,8 +23,7 @@ public class ItemChaos extends yc {
 
 	@Override
 	public void a(mt iconreg) {
-		this.cz = iconreg.a((new StringBuilder()).append(
-				"megaores:chaoticgem").toString());
+		this.cz = iconreg.a("megaores:chaoticgem");
 	}
 
 }

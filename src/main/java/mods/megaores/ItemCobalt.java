@@ -16,8 +16,7 @@ public class ItemCobalt extends yc {
 
 	@Override
 	public void a(mt iconreg) {
-		this.cz = iconreg.a((new StringBuilder()).append(
-				"megaores:cobalt").toString());
+		this.cz = iconreg.a("megaores:cobalt");
 	}
 
 }

@@ -16,8 +16,7 @@ public class ItemCopper extends yc {
 
 	@Override
 	public void a(mt iconreg) {
-		this.cz = iconreg.a((new StringBuilder()).append(
-				"megaores:copper").toString());
+		this.cz = iconreg.a("megaores:copper");
 
 	}
 

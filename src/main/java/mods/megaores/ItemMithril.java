@@ -16,7 +16,6 @@ public class ItemMithril extends yc {
 
 	@Override
 	public void a(mt iconreg) {
-		this.cz = iconreg.a((new StringBuilder()).append(
-				"megaores:mithril").toString());
+		this.cz = iconreg.a("megaores:mithril");
 	}
 }

@@ -16,8 +16,7 @@ public class ItemObsidianRod extends yc{
 
 	@Override
 	public void a(mt iconReg) {
-		this.cz = iconReg.a((new StringBuilder()).append(
-				"megaores:obsidianrod").toString());
+		this.cz = iconReg.a("megaores:obsidianrod");
 	}
 
 
