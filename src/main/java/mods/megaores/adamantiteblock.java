@@ -12,9 +12,9 @@ import unnamed.mt;
 
 public class adamantiteblock extends aqz
 {
-	public adamantiteblock(int par1, String texture)
+	public adamantiteblock(int id, String texture)
 	{
-		super(par1, akc.f);
+		super(id, akc.f);
 		this.a(MegaClass.megaores);
 	}
 
@@ -22,7 +22,7 @@ public class adamantiteblock extends aqz
 	 * Returns the ID of the items to drop on destruction.
 	 */
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return MegaClass.adamantiteblock.cF;
 	}

@@ -12,9 +12,9 @@ import unnamed.mt;
 
 public class adamantiteore extends aqz
 {
-	public adamantiteore(int par1, String texture)
+	public adamantiteore(int id, String texture)
 	{
-		super(par1, akc.e);
+		super(id, akc.e);
 		this.a(MegaClass.megaores);
 	}
 
@@ -22,7 +22,7 @@ public class adamantiteore extends aqz
 	 * Returns the ID of the items to drop on destruction.
 	 */
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return MegaClass.adamantiteore.cF;
 	}

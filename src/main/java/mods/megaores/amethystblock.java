@@ -12,9 +12,9 @@ import unnamed.mt;
 
 public class amethystblock extends aqz
 {
-	public amethystblock(int par1, String texture)
+	public amethystblock(int id, String texture)
 	{
-		super(par1, akc.f);
+		super(id, akc.f);
 		this.a(MegaClass.megaores);
 	}
 
@@ -22,7 +22,7 @@ public class amethystblock extends aqz
 	 * Returns the ID of the items to drop on destruction.
 	 */
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		// This matches this block only if MegaClass.amethystblock is this same instance.
 		return MegaClass.amethystblock.cF;

@@ -13,9 +13,9 @@ import unnamed.mt;
 
 public class amethystore extends aqz
 {
-	public amethystore(int par1, String texture)
+	public amethystore(int id, String texture)
 	{
-		super(par1, akc.e);
+		super(id, akc.e);
 		this.a(MegaClass.megaores);
 	}
 
@@ -23,16 +23,16 @@ public class amethystore extends aqz
 	 * Returns the ID of the items to drop on destruction.
 	 */
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return MegaClass.amethyst.cv;
 	}
 	
 	/**
-	 * Passes the first four arguments on to j and substitutes the constant 8 for par5.
+	 * Passes the first four arguments on to j and puts the constant 8 where the metadata was.
 	 */
-	public void g(abw par1World, int par2, int par3, int par4, int par5) {
-		this.j(par1World, par2, par3, par4, 8);
+	public void g(abw world, int x, int y, int z, int metadata) {
+		this.j(world, x, y, z, 8);
 	}
 
 	/**

@@ -14,9 +14,9 @@ import unnamed.yq;
 
 public class chaosblock extends aqz
 {
-	public chaosblock(int par1, String texture)
+	public chaosblock(int id, String texture)
 	{
-		super(par1, akc.f);
+		super(id, akc.f);
 		this.a(MegaClass.megaores);
 	}
 
@@ -24,7 +24,7 @@ public class chaosblock extends aqz
 	 * Returns the ID of the items to drop on destruction.
 	 */
 	@Override
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return MegaClass.chaosblock.cF;
 	}
