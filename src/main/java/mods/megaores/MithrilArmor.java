@@ -11,8 +11,8 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class MithrilArmor extends wh {
-    public MithrilArmor(final int id, final wj enumArmorMaterial, final int par2, final int par3) {
-        super(id, enumArmorMaterial, par2, par3);
+    public MithrilArmor(final int id, final wj enumArmorMaterial, final int rendererIndex, final int armorType) {
+        super(id, enumArmorMaterial, rendererIndex, armorType);
     }
 
     /**

@@ -11,8 +11,8 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class SaphireArmor extends wh {
-	public SaphireArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
-		super(par1, par2EnumArmorMaterial, par3, par4);
+	public SaphireArmor(int id, wj material, int rendererIndex, int armorType) {
+		super(id, material, rendererIndex, armorType);
 	}
 	
 	/**
