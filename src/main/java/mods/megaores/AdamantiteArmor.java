@@ -36,20 +36,20 @@ public class AdamantiteArmor extends wh {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		// The checks compare by reference, so each instance takes only its own branch, and an
 		// instance that is none of the four leaves cz unset.
 		if (this == MegaClass.adamantitehelmet) {
-			this.cz = par1IconRegister.a("megaores:adamantitehelm");
+			this.cz = iconRegister.a("megaores:adamantitehelm");
 		}
 		if (this == MegaClass.adamantitechest) {
-			this.cz = par1IconRegister.a("megaores:adamantitechest");
+			this.cz = iconRegister.a("megaores:adamantitechest");
 		}
 		if (this == MegaClass.adamantitelegs) {
-			this.cz = par1IconRegister.a("megaores:adamantitelegs");
+			this.cz = iconRegister.a("megaores:adamantitelegs");
 		}
 		if (this == MegaClass.adamantiteboots) {
-			this.cz = par1IconRegister.a("megaores:adamantiteboots");
+			this.cz = iconRegister.a("megaores:adamantiteboots");
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class AdamantiteAxe extends ya {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("megaores:adamantiteaxe");
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("megaores:adamantiteaxe");
 	}
 
 }

@@ -34,20 +34,20 @@ public class AmethystArmor extends wh {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		// An instance that is none of the four MegaClass pieces falls through every branch, and
 		// its cz stays untouched.
 		if (this == MegaClass.amethysthelmet) {
-			this.cz = par1IconRegister.a("megaores:amethysthelm");
+			this.cz = iconRegister.a("megaores:amethysthelm");
 		}
 		if (this == MegaClass.amethystchest) {
-			this.cz = par1IconRegister.a("megaores:amethystchest");
+			this.cz = iconRegister.a("megaores:amethystchest");
 		}
 		if (this == MegaClass.amethystlegs) {
-			this.cz = par1IconRegister.a("megaores:amethystlegs");
+			this.cz = iconRegister.a("megaores:amethystlegs");
 		}
 		if (this == MegaClass.amethystboots) {
-			this.cz = par1IconRegister.a("megaores:amethystboots");
+			this.cz = iconRegister.a("megaores:amethystboots");
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class AmethystAxe extends ya {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("megaores:amethystaxe");
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("megaores:amethystaxe");
 	}
 
 }

@@ -40,20 +40,20 @@ public class ChaosArmor extends wh {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		// The helmet key here is chaoshelmet, not the shorter helm suffix used by the other armor
 		// classes.
 		if (this == MegaClass.chaoshelmet) {
-			this.cz = par1IconRegister.a("megaores:chaoshelmet");
+			this.cz = iconRegister.a("megaores:chaoshelmet");
 		}
 		if (this == MegaClass.chaoschest) {
-			this.cz = par1IconRegister.a("megaores:chaoschest");
+			this.cz = iconRegister.a("megaores:chaoschest");
 		}
 		if (this == MegaClass.chaoslegs) {
-			this.cz = par1IconRegister.a("megaores:chaoslegs");
+			this.cz = iconRegister.a("megaores:chaoslegs");
 		}
 		if (this == MegaClass.chaosboots) {
-			this.cz = par1IconRegister.a("megaores:chaosboots");
+			this.cz = iconRegister.a("megaores:chaosboots");
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class ChaosAxe extends ya {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("megaores:chaosaxe");
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("megaores:chaosaxe");
 	}
 
 }

@@ -32,20 +32,20 @@ public class CobaltArmor extends wh {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
 		// value it had.
 		if (this == MegaClass.cobalthelmet) {
-			this.cz = par1IconRegister.a("megaores:cobalthelm");
+			this.cz = iconRegister.a("megaores:cobalthelm");
 		}
 		if (this == MegaClass.cobaltchest) {
-			this.cz = par1IconRegister.a("megaores:cobaltchest");
+			this.cz = iconRegister.a("megaores:cobaltchest");
 		}
 		if (this == MegaClass.cobaltlegs) {
-			this.cz = par1IconRegister.a("megaores:cobaltlegs");
+			this.cz = iconRegister.a("megaores:cobaltlegs");
 		}
 		if (this == MegaClass.cobaltboots) {
-			this.cz = par1IconRegister.a("megaores:cobaltboots");
+			this.cz = iconRegister.a("megaores:cobaltboots");
 		}
 	}
 }

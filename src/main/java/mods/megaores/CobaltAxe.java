@@ -14,8 +14,8 @@ public class CobaltAxe extends ya {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("megaores:cobaltaxe");
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("megaores:cobaltaxe");
 	}
 
 }

@@ -32,20 +32,20 @@ public class CopperArmor extends wh {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
 		// value it had.
 		if (this == MegaClass.copperhelmet) {
-			this.cz = par1IconRegister.a("megaores:copperhelm");
+			this.cz = iconRegister.a("megaores:copperhelm");
 		}
 		if (this == MegaClass.copperchest) {
-			this.cz = par1IconRegister.a("megaores:copperchest");
+			this.cz = iconRegister.a("megaores:copperchest");
 		}
 		if (this == MegaClass.copperlegs) {
-			this.cz = par1IconRegister.a("megaores:copperlegs");
+			this.cz = iconRegister.a("megaores:copperlegs");
 		}
 		if (this == MegaClass.copperboots) {
-			this.cz = par1IconRegister.a("megaores:copperboots");
+			this.cz = iconRegister.a("megaores:copperboots");
 		}
 	}
 }

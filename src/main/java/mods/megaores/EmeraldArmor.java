@@ -32,20 +32,20 @@ public class EmeraldArmor extends wh {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		// Reference checks pick the one matching branch. If no branch matches, cz keeps whatever
 		// value it had.
 		if (this == MegaClass.emeraldhelmet) {
-			this.cz = par1IconRegister.a("megaores:emeraldhelm");
+			this.cz = iconRegister.a("megaores:emeraldhelm");
 		}
 		if (this == MegaClass.emeraldchest) {
-			this.cz = par1IconRegister.a("megaores:emeraldchest");
+			this.cz = iconRegister.a("megaores:emeraldchest");
 		}
 		if (this == MegaClass.emeraldlegs) {
-			this.cz = par1IconRegister.a("megaores:emeraldlegs");
+			this.cz = iconRegister.a("megaores:emeraldlegs");
 		}
 		if (this == MegaClass.emeraldboots) {
-			this.cz = par1IconRegister.a("megaores:emeraldboots");
+			this.cz = iconRegister.a("megaores:emeraldboots");
 		}
 	}
 }

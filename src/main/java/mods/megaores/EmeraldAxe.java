@@ -14,8 +14,8 @@ public class EmeraldAxe extends ya {
 	}
 
 	@Override
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("megaores:emeraldaxe");
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("megaores:emeraldaxe");
 	}
 
 }

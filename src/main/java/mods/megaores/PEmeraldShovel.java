@@ -28,8 +28,8 @@ public class PEmeraldShovel extends yy
     	tooltip.add("Powered Emerald Shovel");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:pemeraldshovel");
+    	cz = iconRegister.a("megaores:pemeraldshovel");
     }
 }

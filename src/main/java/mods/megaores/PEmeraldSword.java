@@ -28,8 +28,8 @@ public class PEmeraldSword extends zl
     	tooltip.add("Powered Emerald Sword");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:pemeraldsword");
+    	cz = iconRegister.a("megaores:pemeraldsword");
     }
 }

@@ -27,9 +27,9 @@ public class PMithrilAxe extends ya
     	tooltip.add("Powered Mithril Axe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	// The key is a constant string, so the result of par1.a is the same on every call.
-    	cz = par1.a("megaores:pmithrilaxe");
+    	// The key is a constant string, so the result of iconRegister.a is the same on every call.
+    	cz = iconRegister.a("megaores:pmithrilaxe");
     }
 }

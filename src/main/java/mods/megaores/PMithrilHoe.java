@@ -28,8 +28,8 @@ public class PMithrilHoe extends yb
     	tooltip.add("Powered Mithril Hoe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:pmithrilhoe");
+    	cz = iconRegister.a("megaores:pmithrilhoe");
     }
 }

@@ -28,8 +28,8 @@ public class PMithrilPick extends yn
     	tooltip.add("Powered Mithril Pickaxe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:pmithrilpick");
+    	cz = iconRegister.a("megaores:pmithrilpick");
     }
 }

@@ -28,8 +28,8 @@ public class PMithrilShovel extends yy
     	tooltip.add("Powered Mithril Shovel");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:pmithrilshovel");
+    	cz = iconRegister.a("megaores:pmithrilshovel");
     }
 }

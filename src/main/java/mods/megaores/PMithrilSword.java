@@ -28,8 +28,8 @@ public class PMithrilSword extends zl
     	tooltip.add("Powered Mithril Sword");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:pmithrilsword");
+    	cz = iconRegister.a("megaores:pmithrilsword");
     }
 }

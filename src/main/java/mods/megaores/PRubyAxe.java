@@ -28,8 +28,8 @@ public class PRubyAxe extends ya
     	tooltip.add("Powered Ruby Axe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:prubyaxe");
+    	cz = iconRegister.a("megaores:prubyaxe");
     }
 }

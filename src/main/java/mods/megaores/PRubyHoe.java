@@ -28,8 +28,8 @@ public class PRubyHoe extends yb
     	tooltip.add("Powered Ruby Hoe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:prubyhoe");
+    	cz = iconRegister.a("megaores:prubyhoe");
     }
 }

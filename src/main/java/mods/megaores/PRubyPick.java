@@ -27,9 +27,9 @@ public class PRubyPick extends yn
     	tooltip.add("Powered Ruby Pickaxe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	// The key is fixed, so par1.a gets the same argument on every call.
-    	cz = par1.a("megaores:prubypick");
+    	// The key is fixed, so iconRegister.a gets the same argument on every call.
+    	cz = iconRegister.a("megaores:prubypick");
     }
 }

@@ -28,8 +28,8 @@ public class PRubyShovel extends yy
     	tooltip.add("Powered Ruby Shovel");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:prubyshovel");
+    	cz = iconRegister.a("megaores:prubyshovel");
     }
 }

@@ -28,8 +28,8 @@ public class PRubySword extends zl
     	tooltip.add("Powered Ruby Sword");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:prubysword");
+    	cz = iconRegister.a("megaores:prubysword");
     }
 }

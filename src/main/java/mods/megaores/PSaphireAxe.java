@@ -28,8 +28,8 @@ public class PSaphireAxe extends ya
     	tooltip.add("Powered Saphire Axe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psaphireaxe");
+    	cz = iconRegister.a("megaores:psaphireaxe");
     }
 }

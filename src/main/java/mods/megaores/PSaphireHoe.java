@@ -28,8 +28,8 @@ public class PSaphireHoe extends yb
     	tooltip.add("Powered Saphire Hoe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psaphirehoe");
+    	cz = iconRegister.a("megaores:psaphirehoe");
     }
 }

@@ -28,8 +28,8 @@ public class PSaphirePick extends yn
     	tooltip.add("Powered Saphire Pickaxe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psaphirepick");
+    	cz = iconRegister.a("megaores:psaphirepick");
     }
 }

@@ -27,9 +27,9 @@ public class PSaphireShovel extends yy
     	tooltip.add("Powered Saphire Shovel");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	// The key is a fixed string, so par1.a receives the same argument on every call.
-    	cz = par1.a("megaores:psaphireshovel");
+    	// The key is a fixed string, so iconRegister.a receives the same argument on every call.
+    	cz = iconRegister.a("megaores:psaphireshovel");
     }
 }

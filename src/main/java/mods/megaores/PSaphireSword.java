@@ -28,8 +28,8 @@ public class PSaphireSword extends zl
     	tooltip.add("Powered Saphire Sword");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psaphiresword");
+    	cz = iconRegister.a("megaores:psaphiresword");
     }
 }

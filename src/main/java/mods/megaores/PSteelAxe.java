@@ -28,8 +28,8 @@ public class PSteelAxe extends ya
     	tooltip.add("Powered Steel Axe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psteelaxe");
+    	cz = iconRegister.a("megaores:psteelaxe");
     }
 }

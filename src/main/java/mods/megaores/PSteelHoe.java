@@ -28,8 +28,8 @@ public class PSteelHoe extends yb
     	tooltip.add("Powered Steel Hoe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psteelhoe");
+    	cz = iconRegister.a("megaores:psteelhoe");
     }
 }

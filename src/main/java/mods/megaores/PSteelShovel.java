@@ -28,8 +28,8 @@ public class PSteelShovel extends yy
     	tooltip.add("Powered Steel Shovel");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psteelshovel");
+    	cz = iconRegister.a("megaores:psteelshovel");
     }
 }

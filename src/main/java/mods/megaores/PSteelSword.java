@@ -28,8 +28,8 @@ public class PSteelSword extends zl
     	tooltip.add("Powered Steel Sword");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:psteelsword");
+    	cz = iconRegister.a("megaores:psteelsword");
     }
 }

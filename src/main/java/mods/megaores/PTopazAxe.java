@@ -28,8 +28,8 @@ public class PTopazAxe extends ya
     	tooltip.add("Powered Topaz Axe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:ptopazaxe");
+    	cz = iconRegister.a("megaores:ptopazaxe");
     }
 }

@@ -28,8 +28,8 @@ public class PTopazHoe extends yb
     	tooltip.add("Powered Topaz Hoe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:ptopazhoe");
+    	cz = iconRegister.a("megaores:ptopazhoe");
     }
 }

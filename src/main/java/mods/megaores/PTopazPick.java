@@ -27,9 +27,9 @@ public class PTopazPick extends yn
     	tooltip.add("Powered Topaz Pickaxe");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	// The key is fixed, so par1.a gets the same argument every time it is called.
-    	cz = par1.a("megaores:ptopazpick");
+    	// The key is fixed, so iconRegister.a gets the same argument every time it is called.
+    	cz = iconRegister.a("megaores:ptopazpick");
     }
 }

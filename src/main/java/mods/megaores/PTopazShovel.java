@@ -28,8 +28,8 @@ public class PTopazShovel extends yy
     	tooltip.add("Powered Topaz Shovel");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:ptopazshovel");
+    	cz = iconRegister.a("megaores:ptopazshovel");
     }
 }

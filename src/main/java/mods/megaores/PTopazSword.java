@@ -29,8 +29,8 @@ public class PTopazSword extends zl
     	tooltip.add("Powered Topaz Sword");
     }
     // Registers the item icon
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
-    	cz = par1.a("megaores:ptopazsword");
+    	cz = iconRegister.a("megaores:ptopazsword");
     }
 }

@@ -34,25 +34,25 @@ public class RubyArmor extends wh {
 	}
 	
     // Registers the icon of whichever armor piece this is
-    public void a(mt par1)
+    public void a(mt iconRegister)
     {
 	    // Four separate ifs with no else; if this is none of the four MegaClass instances, cz is
 	    // left as it was.
 	    if(this == MegaClass.rubyhelmet)
 	    {
-		    cz = par1.a("megaores:rubyhelm");
+		    cz = iconRegister.a("megaores:rubyhelm");
 	    }
 	    if(this == MegaClass.rubychest)
 	    {
-		    cz = par1.a("megaores:rubychest");
+		    cz = iconRegister.a("megaores:rubychest");
 	    }
 	    if(this == MegaClass.rubylegs)
 	    {
-		    cz = par1.a("megaores:rubylegs");
+		    cz = iconRegister.a("megaores:rubylegs");
 	    }
 	    if(this == MegaClass.rubyboots)
 	    {
-		    cz = par1.a("megaores:rubyboots");
+		    cz = iconRegister.a("megaores:rubyboots");
 	    }
     }
 	

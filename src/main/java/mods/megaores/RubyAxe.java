@@ -17,9 +17,9 @@ public class RubyAxe extends ya {
 	
 
 	// Registers the item icon
-	public void a(mt par1)
+	public void a(mt iconRegister)
 	{
-		cz = par1.a("megaores:rubyaxe");
+		cz = iconRegister.a("megaores:rubyaxe");
 	}
 	
 }

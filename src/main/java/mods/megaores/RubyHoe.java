@@ -16,9 +16,9 @@ public class RubyHoe extends yb {
 	
 	
 	// Registers the item icon
-	public void a(mt par1)
+	public void a(mt iconRegister)
 	{
-		cz = par1.a("megaores:rubyhoe");
+		cz = iconRegister.a("megaores:rubyhoe");
 	}
 	
 }

@@ -16,9 +16,9 @@ public class RubyPick extends yn {
 	
 	
 	// Registers the item icon
-	public void a(mt par1)
+	public void a(mt iconRegister)
 	{
-		this.cz = par1.a("megaores:rubypick");
+		this.cz = iconRegister.a("megaores:rubypick");
 	}
 	
 }

@@ -16,9 +16,9 @@ public class RubyShovel extends yy {
 	
 
 	// Registers the item icon
-	public void a(mt par1)
+	public void a(mt iconRegister)
 	{
-    	cz = par1.a("megaores:rubyshovel");
+    	cz = iconRegister.a("megaores:rubyshovel");
 	}
 	
 }

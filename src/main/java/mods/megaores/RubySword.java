@@ -17,9 +17,9 @@ public class RubySword extends zl {
 	
 	
 	// Registers the item icon
-	public void a(mt par1)
+	public void a(mt iconRegister)
 	{
-		cz = par1.a("megaores:rubysword");
+		cz = iconRegister.a("megaores:rubysword");
 	}
 
 }
