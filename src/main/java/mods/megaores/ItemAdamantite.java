@@ -9,8 +9,8 @@ import unnamed.yc;
 
 public class ItemAdamantite extends yc {
 
-	public ItemAdamantite(int par1) {
-		super(par1);
+	public ItemAdamantite(int id) {
+		super(id);
 		this.d(64);
 	}
 

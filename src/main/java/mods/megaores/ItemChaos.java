@@ -11,8 +11,8 @@ import unnamed.yq;
 
 public class ItemChaos extends yc {
 
-	public ItemChaos(int par1) {
-		super(par1);
+	public ItemChaos(int id) {
+		super(id);
 		this.d(64);
 	}
 

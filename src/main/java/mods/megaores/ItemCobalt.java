@@ -9,8 +9,8 @@ import unnamed.yc;
 
 public class ItemCobalt extends yc {
 
-	public ItemCobalt(int par1) {
-		super(par1);
+	public ItemCobalt(int id) {
+		super(id);
 		this.d(64);
 	}
 

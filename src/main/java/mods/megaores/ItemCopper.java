@@ -9,8 +9,8 @@ import unnamed.yc;
 
 public class ItemCopper extends yc {
 
-	public ItemCopper(int par1) {
-		super(par1);
+	public ItemCopper(int id) {
+		super(id);
 		this.d(64);
 	}
 

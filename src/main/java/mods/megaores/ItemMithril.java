@@ -9,8 +9,8 @@ import unnamed.yc;
 
 public class ItemMithril extends yc {
 
-	public ItemMithril(int par1) {
-		super(par1);
+	public ItemMithril(int id) {
+		super(id);
 		this.d(64);
 	}
 

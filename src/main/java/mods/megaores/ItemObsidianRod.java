@@ -9,8 +9,8 @@ import unnamed.yc;
 
 public class ItemObsidianRod extends yc{
 
-	public ItemObsidianRod(int par1) {
-		super(par1);
+	public ItemObsidianRod(int id) {
+		super(id);
 		this.d(64);
 	}
 
