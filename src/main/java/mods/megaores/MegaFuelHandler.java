@@ -10,11 +10,7 @@ import unnamed.ye;
 
 public class MegaFuelHandler implements IFuelHandler {
     public int getBurnTime(final ye fuel) {
-        final int fuelId = fuel.d;
-        if (fuelId == MegaClass.uraniumdust.cv) {
-            return 3600;
-        }
-        if (fuelId == MegaClass.uraniumdust.cv) {
+        if (fuel.d == MegaClass.uraniumdust.cv) {
             return 3600;
         }
         return 0;
