@@ -22,7 +22,7 @@ public class PEmeraldShovel extends yy
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// Stack, player and flag are ignored, so every stack of this item gets the same line.
     	tooltip.add("Powered Emerald Shovel");

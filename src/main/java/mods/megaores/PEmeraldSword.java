@@ -23,7 +23,7 @@ public class PEmeraldSword extends zl
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	tooltip.add("Powered Emerald Sword");
     }

@@ -22,7 +22,7 @@ public class PMithrilHoe extends yb
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// The line is added no matter which stack or player is passed or how the flag is set.
     	tooltip.add("Powered Mithril Hoe");

@@ -22,7 +22,7 @@ public class PMithrilPick extends yn
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// Appended to whatever the list already holds; the stack, player and flag play no part.
     	tooltip.add("Powered Mithril Pickaxe");

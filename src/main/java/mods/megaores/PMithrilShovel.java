@@ -23,7 +23,7 @@ public class PMithrilShovel extends yy
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	tooltip.add("Powered Mithril Shovel");
     }

@@ -22,7 +22,7 @@ public class PMithrilSword extends zl
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// The stack, player and flag are never read, so every stack shows the same text.
     	tooltip.add("Powered Mithril Sword");

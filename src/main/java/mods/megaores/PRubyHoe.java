@@ -22,7 +22,7 @@ public class PRubyHoe extends yb
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// The line goes on the end of the list whatever stack, player or flag is passed.
     	tooltip.add("Powered Ruby Hoe");

@@ -22,7 +22,7 @@ public class PSaphireAxe extends ya
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// Added whatever stack, player or flag is passed, after any lines already in the list.
     	tooltip.add("Powered Saphire Axe");

@@ -23,7 +23,7 @@ public class PSaphireHoe extends yb
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	tooltip.add("Powered Saphire Hoe");
     }

@@ -22,7 +22,7 @@ public class PSaphirePick extends yn
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// The stack, player and flag are never read, so the same text appears for every stack.
     	tooltip.add("Powered Saphire Pickaxe");

@@ -22,7 +22,7 @@ public class PSaphireShovel extends yy
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	tooltip.add("Powered Saphire Shovel");
     }

@@ -22,7 +22,7 @@ public class PSaphireSword extends zl
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// Added to the end of the list no matter which stack, player or flag is passed.
     	tooltip.add("Powered Saphire Sword");

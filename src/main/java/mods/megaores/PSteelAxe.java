@@ -23,7 +23,7 @@ public class PSteelAxe extends ya
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	tooltip.add("Powered Steel Axe");
     }

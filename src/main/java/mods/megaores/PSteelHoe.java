@@ -22,7 +22,7 @@ public class PSteelHoe extends yb
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// The stack, player and flag are ignored, so every stack gets this same line.
     	tooltip.add("Powered Steel Hoe");

@@ -22,7 +22,7 @@ public class PSteelSword extends zl
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// Added whatever stack, player or flag is passed, after any lines the list already holds.
     	tooltip.add("Powered Steel Sword");

@@ -22,7 +22,7 @@ public class PTopazSword extends zl
     }
     // Adds the tooltip line
     @SideOnly(Side.CLIENT)
-    public void a(ye stack, uf player, List tooltip, boolean bool)
+    public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
     	// The line is added whatever stack, player or flag is passed, after any lines already
     	// present.

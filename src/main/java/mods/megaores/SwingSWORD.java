@@ -33,7 +33,7 @@ public class SwingSWORD extends zl {
 	@SideOnly(Side.CLIENT)
 
 	@Override
-	public void a(ye itemStack, uf player, List dataList, boolean bool) {
+	public void a(ye itemStack, uf player, List dataList, boolean advanced) {
 		dataList.add("I can swing my sword, sword!");
 		dataList.add("'Cuz I am the lord, lord!");
 	}
